@@ -1,0 +1,17 @@
+package com.almedex.cardstack.Contacts;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.almedex.cardstack.R;
+
+/**
+ * Screen that only shows the activity_bchhostel layout and nothing else.
+ */
+public class BCHHostel extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bchhostel);
+    }
+}

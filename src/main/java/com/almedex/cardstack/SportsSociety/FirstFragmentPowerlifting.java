@@ -1,0 +1,23 @@
+package com.almedex.cardstack.SportsSociety;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.almedex.cardstack.R;
+
+public class FirstFragmentPowerlifting extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the FragmentManager adds the returned view to container.
+        // Passing true would add it a second time.
+        View rootView = inflater.inflate(
+                R.layout.fragment_firstpower, container, false);
+        return rootView;
+    }
+}
