@@ -9,6 +9,11 @@ public class Constants {
     public static final String KEY_TITLE = "anim_title";
 
     /**
+     * Which group of pages TabsActivity shows: TabsActivity.CONTACTS, CULTURAL or SPORTS.
+     */
+    public static final String KEY_GROUP = "tabs_group";
+
+    /**
      * SlideJava is the only transition type defined here.
      */
     public enum TransitionType {
