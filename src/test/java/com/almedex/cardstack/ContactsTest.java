@@ -36,7 +36,7 @@ public class ContactsTest {
     public void eachHostelImageOpensItsHostel() {
         Intent contacts = new Intent(Intent.ACTION_MAIN).putExtra(Constants.KEY_GROUP, TabsActivity.CONTACTS);
         TabsActivity host = Robolectric.buildActivity(TabsActivity.class, contacts).setup().get();
-        ViewPager pager = (ViewPager) host.findViewById(R.id.pager);
+        ViewPager pager = host.findViewById(R.id.pager);
         View hostels = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
 
         int[] images = {R.id.books3pe11, R.id.books3pe12, R.id.books3pe3, R.id.books3pe10,
@@ -52,7 +52,7 @@ public class ContactsTest {
     @Test
     public void computerCentreRowOpensTheDialer() {
         ComputerCentre centre = Robolectric.buildActivity(ComputerCentre.class).setup().get();
-        ListView list = (ListView) centre.findViewById(R.id.list);
+        ListView list = centre.findViewById(R.id.list);
         assertEquals(7, list.getAdapter().getCount());
 
         list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
@@ -64,7 +64,7 @@ public class ContactsTest {
     @Test
     public void rowImageIsHiddenForAWordWithoutOne() {
         ComputerCentre centre = Robolectric.buildActivity(ComputerCentre.class).setup().get();
-        ListView list = (ListView) centre.findViewById(R.id.list);
+        ListView list = centre.findViewById(R.id.list);
         ArrayList<Word> words = new ArrayList<>();
         words.add(new Word(R.string.first, R.string.second, 0));
         words.add(new Word(R.string.first, R.string.second, R.drawable.tele));

@@ -54,7 +54,7 @@ public class StartTest {
     @Test
     public void homeHasCalendarAndMenuTabs() {
         StartingActivity home = Robolectric.buildActivity(StartingActivity.class).setup().get();
-        ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
+        ViewPager pager = home.findViewById(R.id.pager);
         PagerAdapter adapter = pager.getAdapter();
 
         assertEquals(2, adapter.getCount());
@@ -66,7 +66,7 @@ public class StartTest {
     @Test
     public void eachMenuButtonStartsItsScreen() {
         StartingActivity home = Robolectric.buildActivity(StartingActivity.class).setup().get();
-        ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
+        ViewPager pager = home.findViewById(R.id.pager);
         View menu = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
 
         int[] buttons = {R.id.technical_societies, R.id.cultural_societies, R.id.sports, R.id.contacts,

@@ -69,7 +69,7 @@ public class TabsActivityTest {
     private static void assertPages(int group, String title, String firstPageTitle, Class<?>... pages) {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra(Constants.KEY_GROUP, group);
         TabsActivity host = Robolectric.buildActivity(TabsActivity.class, intent).setup().get();
-        ViewPager pager = (ViewPager) host.findViewById(R.id.pager);
+        ViewPager pager = host.findViewById(R.id.pager);
         PagerAdapter adapter = pager.getAdapter();
 
         assertEquals(title, host.getTitle().toString());

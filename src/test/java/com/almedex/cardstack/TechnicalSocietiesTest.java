@@ -38,7 +38,7 @@ public class TechnicalSocietiesTest {
     @Test
     public void cardShowsItsTextAndOpensItsLinkInAChooser() {
         HomeActivityDefianz home = Robolectric.buildActivity(HomeActivityDefianz.class).setup().get();
-        ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
+        ViewPager pager = home.findViewById(R.id.pager);
         View card = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
 
         assertEquals("Defianz", ((TextView) card.findViewById(R.id.text1)).getText().toString());

@@ -49,7 +49,7 @@ public class ComputerCentre extends AppCompatActivity {
 
         // activity_show must contain a ListView with id list, or setAdapter throws a
         // NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

@@ -37,7 +37,7 @@ public class FragmentHostel extends Fragment {
 
         // The view ids are not named after hostels, so the pairing of id to activity exists only
         // in these lines.
-        cvrHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe11);
+        cvrHostelButton = rootView.findViewById(R.id.books3pe11);
         cvrHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        vmhHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe12);
+        vmhHostelButton = rootView.findViewById(R.id.books3pe12);
         vmhHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        aryabhattHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe3);
+        aryabhattHostelButton = rootView.findViewById(R.id.books3pe3);
         aryabhattHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        jcbHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe10);
+        jcbHostelButton = rootView.findViewById(R.id.books3pe10);
         jcbHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        vvsHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe15);
+        vvsHostelButton = rootView.findViewById(R.id.books3pe15);
         vvsHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        hjbHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe16);
+        hjbHostelButton = rootView.findViewById(R.id.books3pe16);
         hjbHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class FragmentHostel extends Fragment {
             }
         });
 
-        bchHostelButton = (CircleImageView) rootView.findViewById(R.id.books3pe17);
+        bchHostelButton = rootView.findViewById(R.id.books3pe17);
         bchHostelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,19 +38,19 @@ false);
 
       Word currentWord = getItem(position);
 
-      TextView miwokTextView = (TextView) listItemView.findViewById(R.id.miwok_text_view2);
+      TextView miwokTextView = listItemView.findViewById(R.id.miwok_text_view2);
 
       miwokTextView.setText(currentWord.getMiwokTranslationId());
 
 
 
-      TextView defaultTextView = (TextView) listItemView.findViewById(R.id.default_text_view2);
+      TextView defaultTextView = listItemView.findViewById(R.id.default_text_view2);
 
       defaultTextView.setText(currentWord.getDefaultTranslationId());
 
 
 
-        CircleImageView imageView = (CircleImageView) listItemView.findViewById(R.id.image65);
+        CircleImageView imageView = listItemView.findViewById(R.id.image65);
 
 
 

@@ -30,7 +30,7 @@ public class faq extends AppCompatActivity {
         setContentView(R.layout.activity_faq);
 
         // The cast and listener call throw if activity_faq lacks this id or it is no ImageView.
-        libraryFaqButton = (ImageView) findViewById(R.id.books3pe);
+        libraryFaqButton = findViewById(R.id.books3pe);
         libraryFaqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class faq extends AppCompatActivity {
             }
         });
 
-        appFaqButton = (ImageView) findViewById(R.id.books3pe1);
+        appFaqButton = findViewById(R.id.books3pe1);
         appFaqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class faq extends AppCompatActivity {
             }
         });
 
-        adminFaqButton = (ImageView) findViewById(R.id.books3pe2);
+        adminFaqButton = findViewById(R.id.books3pe2);
         adminFaqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class faq extends AppCompatActivity {
             }
         });
 
-        hostelFaqButton = (ImageView) findViewById(R.id.books3pe4);
+        hostelFaqButton = findViewById(R.id.books3pe4);
         hostelFaqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,7 +57,7 @@ public class Technical extends AppCompatActivity {
         // Every id from soc1 to soc24 must exist in activity_technical_societies as a
         // CuboidButton. A missing id gives null and a NullPointerException; any other view type
         // gives a ClassCastException.
-        defianzButton=(CuboidButton)findViewById(R.id.soc1);
+        defianzButton=findViewById(R.id.soc1);
         // The anonymous listener uses Technical.this as the Context for an explicit Intent, so the
         // target class is fixed when the code is compiled.
         defianzButton.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class Technical extends AppCompatActivity {
 
         // An id decides which activity opens, for example soc2 opens HomeActivitySuperMileage.
         // Moving buttons in the layout changes where a society appears, not what its id opens.
-        superMileageButton=(CuboidButton)findViewById(R.id.soc2);
+        superMileageButton=findViewById(R.id.soc2);
         superMileageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        deltechbutton=(CuboidButton)findViewById(R.id.soc3);
+        deltechbutton=findViewById(R.id.soc3);
         deltechbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        solarisbutton=(CuboidButton)findViewById(R.id.soc4);
+        solarisbutton=findViewById(R.id.soc4);
         solarisbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        raftaarbutton=(CuboidButton)findViewById(R.id.soc5);
+        raftaarbutton=findViewById(R.id.soc5);
         raftaarbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        unmannedbutton=(CuboidButton)findViewById(R.id.soc6);
+        unmannedbutton=findViewById(R.id.soc6);
         unmannedbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        efficyclebutton=(CuboidButton)findViewById(R.id.soc7);
+        efficyclebutton=findViewById(R.id.soc7);
         efficyclebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ieeebutton=(CuboidButton)findViewById(R.id.soc8);
+        ieeebutton=findViewById(R.id.soc8);
         ieeebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        asceButton=(CuboidButton)findViewById(R.id.soc9);
+        asceButton=findViewById(R.id.soc9);
         asceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Technical extends AppCompatActivity {
         });
         // The ids continue in order (soc10 here), but the field names follow a different order
         // than the declaration. Keep each id paired with its own target class.
-        srbutton=(CuboidButton)findViewById(R.id.soc10);
+        srbutton=findViewById(R.id.soc10);
         srbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        infernobutton=(CuboidButton)findViewById(R.id.soc11);
+        infernobutton=findViewById(R.id.soc11);
         infernobutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        saebutton=(CuboidButton)findViewById(R.id.soc12);
+        saebutton=findViewById(R.id.soc12);
         saebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        asmebutton=(CuboidButton)findViewById(R.id.soc13);
+        asmebutton=findViewById(R.id.soc13);
         asmebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        industrialMathsbutton=(CuboidButton)findViewById(R.id.soc14);
+        industrialMathsbutton=findViewById(R.id.soc14);
         industrialMathsbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        icheButton=(CuboidButton)findViewById(R.id.soc15);
+        icheButton=findViewById(R.id.soc15);
         icheButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        depthbutton=(CuboidButton)findViewById(R.id.soc16);
+        depthbutton=findViewById(R.id.soc16);
         depthbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        sceebutton=(CuboidButton)findViewById(R.id.soc17);
+        sceebutton=findViewById(R.id.soc17);
         sceebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class Technical extends AppCompatActivity {
 
         // As with every block in this method, the lookup and the listener are set only once, when
         // the activity is created.
-        altairButton=(CuboidButton)findViewById(R.id.soc18);
+        altairButton=findViewById(R.id.soc18);
         altairButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        stiButton=(CuboidButton)findViewById(R.id.soc19);
+        stiButton=findViewById(R.id.soc19);
         stiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mcebutton=(CuboidButton)findViewById(R.id.soc20);
+        mcebutton=findViewById(R.id.soc20);
         mcebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        gyibutton=(CuboidButton)findViewById(R.id.soc21);
+        gyibutton=findViewById(R.id.soc21);
         gyibutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        igtsbutton=(CuboidButton)findViewById(R.id.soc22);
+        igtsbutton=findViewById(R.id.soc22);
         igtsbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        smebutton=(CuboidButton)findViewById(R.id.soc23);
+        smebutton=findViewById(R.id.soc23);
         smebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class Technical extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        roundtablebutton=(CuboidButton)findViewById(R.id.soc24);
+        roundtablebutton=findViewById(R.id.soc24);
         roundtablebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

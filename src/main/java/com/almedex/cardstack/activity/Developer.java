@@ -14,12 +14,12 @@ public class Developer extends AppCompatActivity {
         setContentView(R.layout.activity_developer);
         // These lookups must follow setContentView. Before the layout is set, findViewById finds
         // none of the contact text views.
-        TextView namyEmail=(TextView)findViewById(R.id.namyemail);
-        TextView namyPhone=(TextView)findViewById(R.id.namyphone);
-        TextView charanEmail=(TextView)findViewById(R.id.charanemail);
-        TextView charanPhone=(TextView)findViewById(R.id.charanphone);
-        TextView bharatEmail=(TextView)findViewById(R.id.bharatemail);
-        TextView bharatPhone=(TextView)findViewById(R.id.bharatphone);
-        TextView chetanPhone=(TextView)findViewById(R.id.chetanphone);
+        TextView namyEmail=findViewById(R.id.namyemail);
+        TextView namyPhone=findViewById(R.id.namyphone);
+        TextView charanEmail=findViewById(R.id.charanemail);
+        TextView charanPhone=findViewById(R.id.charanphone);
+        TextView bharatEmail=findViewById(R.id.bharatemail);
+        TextView bharatPhone=findViewById(R.id.bharatphone);
+        TextView chetanPhone=findViewById(R.id.chetanphone);
     }
 }

@@ -34,7 +34,7 @@ public abstract class HomeActivity extends AppCompatActivity {
             adapter.addCardItem(card);
         }
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(adapter);
     }
 }

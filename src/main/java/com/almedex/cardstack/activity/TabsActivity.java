@@ -103,7 +103,7 @@ public class TabsActivity extends AppCompatActivity {
         final Class<?>[] pages = PAGES[group];
         final String[] titles = getResources().getStringArray(TITLES[group]);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

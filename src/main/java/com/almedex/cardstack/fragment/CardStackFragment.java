@@ -37,10 +37,10 @@ public class CardStackFragment extends Fragment
         // below.
         final Bundle bundle = getArguments();
 
-        TextView tv = (TextView) rootView.findViewById(R.id.text1);
-        TextView tv1 = (TextView) rootView.findViewById(R.id.desc1);
-        ImageView img = (ImageView) rootView.findViewById(R.id.fish);
-        CircleImageView btn = (CircleImageView) rootView.findViewById(R.id.file);
+        TextView tv = rootView.findViewById(R.id.text1);
+        TextView tv1 = rootView.findViewById(R.id.desc1);
+        ImageView img = rootView.findViewById(R.id.fish);
+        CircleImageView btn = rootView.findViewById(R.id.file);
 
         // Opens the card's file link in a browser picked by the user
         btn.setOnClickListener(new View.OnClickListener() {
