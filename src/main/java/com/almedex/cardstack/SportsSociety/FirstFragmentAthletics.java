@@ -16,8 +16,7 @@ public class FirstFragmentAthletics extends Fragment {
 
         // attachToRoot is false because the FragmentManager adds the returned view to the
         // container itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstath, container, false);
-        return rootView;
     }
 }

@@ -16,8 +16,7 @@ public class FirstFragmentBadminton extends Fragment {
 
         // Passing false keeps the view unattached. The fragment manager inserts it into container,
         // and true would add it twice.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstbad, container, false);
-        return rootView;
     }
 }

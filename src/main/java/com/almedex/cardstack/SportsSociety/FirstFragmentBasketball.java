@@ -16,8 +16,7 @@ public class FirstFragmentBasketball extends Fragment {
 
         // container supplies the layout params. The view is not attached here because the
         // FragmentManager attaches it itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstbas, container, false);
-        return rootView;
     }
 }

@@ -16,8 +16,7 @@ public class FirstFragmentChess extends Fragment {
 
         // The view is inflated without attaching, and the framework places it into container after
         // onCreateView returns.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstchess, container, false);
-        return rootView;
     }
 }

@@ -16,8 +16,7 @@ public class FirstFragmentCricket extends Fragment {
 
         // attachToRoot must stay false. The FragmentManager adds this view to container, and
         // attaching here would duplicate it.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstcric, container, false);
-        return rootView;
     }
 }

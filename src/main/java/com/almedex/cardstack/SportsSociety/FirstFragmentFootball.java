@@ -16,8 +16,7 @@ public class FirstFragmentFootball extends Fragment {
 
         // container is used only for layout params. Attaching happens in the FragmentManager after
         // this view is returned.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstfoot, container, false);
-        return rootView;
     }
 }

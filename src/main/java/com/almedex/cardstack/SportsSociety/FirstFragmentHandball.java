@@ -16,8 +16,7 @@ public class FirstFragmentHandball extends Fragment {
 
         // false keeps inflate from adding the view to container, because the FragmentManager adds
         // the returned view itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firsthand, container, false);
-        return rootView;
     }
 }

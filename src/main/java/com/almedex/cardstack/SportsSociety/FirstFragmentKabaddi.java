@@ -16,8 +16,7 @@ public class FirstFragmentKabaddi extends Fragment {
 
         // The view is inflated unattached, and the fragment manager places the returned view into
         // container once it is returned.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstkabaddi, container, false);
-        return rootView;
     }
 }

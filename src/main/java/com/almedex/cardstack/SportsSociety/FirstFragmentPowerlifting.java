@@ -16,8 +16,7 @@ public class FirstFragmentPowerlifting extends Fragment {
 
         // attachToRoot is false because the FragmentManager adds the returned view to container.
         // Passing true would add it a second time.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstpower, container, false);
-        return rootView;
     }
 }

@@ -16,8 +16,7 @@ public class FirstFragmentSquash extends Fragment {
 
         // container only provides layout params here. The fragment manager attaches the returned
         // view after onCreateView returns.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstsquash, container, false);
-        return rootView;
     }
 }

@@ -16,8 +16,7 @@ public class FirstFragmentTableTennis extends Fragment {
 
         // The view is not attached to container. The FragmentManager does that with the returned
         // view, so passing true would duplicate it.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firsttt, container, false);
-        return rootView;
     }
 }

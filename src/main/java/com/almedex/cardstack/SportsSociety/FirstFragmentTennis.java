@@ -16,8 +16,7 @@ public class FirstFragmentTennis extends Fragment {
 
         // false is required because the framework adds the returned view to container itself after
         // this method returns.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firsttenn, container, false);
-        return rootView;
     }
 }

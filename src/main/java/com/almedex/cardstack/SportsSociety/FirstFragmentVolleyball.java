@@ -16,8 +16,7 @@ public class FirstFragmentVolleyball extends Fragment {
 
         // The view is inflated with container for layout params but left unattached. The
         // FragmentManager attaches it later.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_firstvoll, container, false);
-        return rootView;
     }
 }

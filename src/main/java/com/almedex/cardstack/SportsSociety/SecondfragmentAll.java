@@ -17,7 +17,6 @@ public class SecondfragmentAll extends Fragment {
     {
        // attachToRoot is false because the FragmentManager adds the returned view to container.
        // Passing true would add it twice.
-       View rootView =inflater.inflate(R.layout.fragment_secondallsports,container,false);
-        return rootView;
+       return inflater.inflate(R.layout.fragment_secondallsports,container,false);
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentAthletics extends Fragment {
 
         // The view is left unattached to container, since the FragmentManager inserts the returned
         // view into it.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdath, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentBadminton extends Fragment {
 
         // container supplies the layout params only. The fragment manager attaches the returned
         // view itself after this method returns.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdbad, container, false);
-        return rootView;
     }
 }

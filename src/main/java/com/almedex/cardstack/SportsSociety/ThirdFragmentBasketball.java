@@ -15,8 +15,7 @@ public class ThirdFragmentBasketball extends Fragment {
 
         // false prevents a double add, because the FragmentManager places the returned view into
         // container itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdbas, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentChess extends Fragment {
 
         // The view is inflated unattached. The framework adds it to container after onCreateView
         // returns, so attaching here would duplicate it.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdchess, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentCricket extends Fragment {
 
         // attachToRoot must stay false, because the FragmentManager attaches the returned view to
         // container.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdcrci, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentFootball extends Fragment {
 
         // container gives layout params. The fragment manager adds the returned view, so inflate
         // must not attach it here.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdfoo, container, false);
-        return rootView;
     }
 }

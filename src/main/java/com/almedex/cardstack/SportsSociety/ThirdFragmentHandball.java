@@ -15,8 +15,7 @@ public class ThirdFragmentHandball extends Fragment {
 
         // The view is left unattached because the FragmentManager inserts the returned view into
         // container itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdhand, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentKabaddi extends Fragment {
 
         // false is required because the fragment manager attaches this view to container, and
         // passing true would add it twice.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdkabadi, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentPowerlifting extends Fragment {
 
         // The view is inflated without attaching to container. The FragmentManager adds it once
         // this method returns.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdpower, container, false);
-        return rootView;
     }
 }

@@ -15,8 +15,7 @@ public class ThirdFragmentSquash extends Fragment {
 
         // attachToRoot is false because the FragmentManager places the returned view into
         // container itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_thirdsqu, container, false);
-        return rootView;
     }
 }

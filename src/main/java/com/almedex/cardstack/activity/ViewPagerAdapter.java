@@ -24,15 +24,13 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
         if (position == 0)
 
         {
-            CompactCalendarTab tab1 = new CompactCalendarTab();
-            return tab1;
+            return new CompactCalendarTab();
         }
 
         else
 
         {
-            Tab2 tab2 = new Tab2();
-            return tab2;
+            return new Tab2();
         }
 
     }
